@@ -1,0 +1,12 @@
+package com.minezo.jxjs3d;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainTestActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.activity_main_test);
+    }
+}
