@@ -14,6 +14,7 @@ public class MainTestActivityTest {
 	var activity = Robolectric.setupActivity(MainTestActivity.class);
 	var res = activity.getResources();
 	assertEquals("jxjs3d", activity.getTitle());
+	assertNotNull(activity.getPackageManager().getLaunchIntentForPackage("com.minezo.jxjs3d"));
 	for (var table : new Class<?>[] {R.class, com.minezo.jxjs3d.resources.R.class})
 	    for (var type : table.getClasses())
 		for (var field : type.getFields()) {
